@@ -1,0 +1,16 @@
+package com.tw.evsanix.roadinfo;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+
+  public static final String APPLICATION_ID = "com.tw.evsanix.roadinfo";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 3;
+
+  public static final String VERSION_NAME = "1.0.3";
+}

@@ -1,0 +1,90 @@
+package com.tw.evsanix.roadinfo;
+
+import a7.f_2;
+import a7.i;
+
+import android.app.Application;
+
+public final class Global extends Application {
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Assigned only in onCreate, so it is null until the Application has been created.
+     */
+    private static Global instance;
+    /**
+     * These three strings start as empty, never null, and each setter passes its value through i.e
+     * before storing it.
+     */
+    private static String tokenKey = "";
+    private static String tokenKeyGetDateime = "";
+    private static String callNumber = "";
+    /**
+     * Starts at 0; the setter stores any int without a range check.
+     */
+    private static int markerNumber;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * The parameter is ignored; the field above builds the companion with null.
+         */
+        public Companion(f_2 defaultConstructorMarker) {
+            this();
+        }
+
+        public final Global getInstance() {
+            Global global = Global.instance;
+            if (global != null) {
+                return global;
+            }
+            // Reached only when instance is null; if i.h returns, throw null raises a
+            // NullPointerException.
+            i.h("instance");
+            throw null;
+        }
+
+        public final String getTokenKey() {
+            return Global.tokenKey;
+        }
+
+        public final void setTokenKey(String str) {
+            i.e("<set-?>", str);
+            Global.tokenKey = str;
+        }
+
+        public final String getTokenKeyGetDateime() {
+            return Global.tokenKeyGetDateime;
+        }
+
+        public final void setTokenKeyGetDateime(String str) {
+            i.e("<set-?>", str);
+            Global.tokenKeyGetDateime = str;
+        }
+
+        public final String getCallNumber() {
+            return Global.callNumber;
+        }
+
+        public final void setCallNumber(String str) {
+            i.e("<set-?>", str);
+            Global.callNumber = str;
+        }
+
+        public final int getMarkerNumber() {
+            return Global.markerNumber;
+        }
+
+        public final void setMarkerNumber(int number) {
+            Global.markerNumber = number;
+        }
+    }
+
+    @Override // android.app.Application
+    public void onCreate() {
+        super.onCreate();
+        // Runs after super.onCreate(); getInstance cannot succeed before this line.
+        instance = this;
+    }
+}
