@@ -1,6 +1,6 @@
 package contracts;
 
-import a7.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 
@@ -29,7 +29,7 @@ public abstract class ActivityResultContract<I, O> {
      * Returns null for every input unless a subclass overrides it.
      */
     public SynchronousResult getSynchronousResult(ComponentActivity componentActivity, Object input) {
-        i.e("context", componentActivity);
+        Intrinsics.checkNotNullParameter(componentActivity, "context");
         return null;
     }
 

@@ -1,6 +1,6 @@
 package contracts;
 
-import a7.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 
@@ -9,12 +9,12 @@ import androidx.activity.ComponentActivity;
 /**
  * Launches the caller's intent as-is and wraps whatever comes back.
  */
-public final class StartActivityForResultContract extends ActivityResultContract<Intent, androidx.activity.result.a_2> {
+public final class StartActivityForResultContract extends ActivityResultContract<Intent, androidx.activity.result.ActivityResult> {
     @Override
     public final Intent createIntent(ComponentActivity componentActivity, Object input) {
         Intent intent = (Intent) input;
-        i.e("context", componentActivity);
-        i.e("input", intent);
+        Intrinsics.checkNotNullParameter(componentActivity, "context");
+        Intrinsics.checkNotNullParameter(intent, "input");
         // Returns the same Intent instance that was passed in.
         return intent;
     }
@@ -22,6 +22,6 @@ public final class StartActivityForResultContract extends ActivityResultContract
     @Override
     public final Object parseResult(Intent intent, int resultCode) {
         // Wraps the intent, possibly null, and the code without checking the result code.
-        return new androidx.activity.result.a_2(intent, resultCode);
+        return new androidx.activity.result.ActivityResult(resultCode, intent);
     }
 }

@@ -20,6 +20,6 @@ public final class EventListenerFactoryAdapter implements a_2.d_2, EventListener
 
     @Override // okhttp3.EventListener.Factory
     public final EventListener create(Call call) {
-        return _UtilJvmKt.a((EventListener) this.eventListener, call);
+        return _UtilJvmKt.asFactory((EventListener) this.eventListener).create(call);
     }
 }

@@ -1,7 +1,7 @@
 package com.tw.evsanix.roadinfo;
 
-import a7.f_2;
-import a7.i;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
@@ -12,8 +12,8 @@ public final class Global extends Application {
      */
     private static Global instance;
     /**
-     * These three strings start as empty, never null, and each setter passes its value through i.e
-     * before storing it.
+     * These three strings start as empty, never null, and each setter passes its value through
+     * checkNotNullParameter before storing it.
      */
     private static String tokenKey = "";
     private static String tokenKeyGetDateime = "";
@@ -30,7 +30,7 @@ public final class Global extends Application {
         /**
          * The parameter is ignored; the field above builds the companion with null.
          */
-        public Companion(f_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -39,9 +39,9 @@ public final class Global extends Application {
             if (global != null) {
                 return global;
             }
-            // Reached only when instance is null; if i.h returns, throw null raises a
-            // NullPointerException.
-            i.h("instance");
+            // Reached only when instance is null; if throwUninitializedPropertyAccessException
+            // returns, throw null raises a NullPointerException.
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
 
@@ -50,7 +50,7 @@ public final class Global extends Application {
         }
 
         public final void setTokenKey(String str) {
-            i.e("<set-?>", str);
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             Global.tokenKey = str;
         }
 
@@ -59,7 +59,7 @@ public final class Global extends Application {
         }
 
         public final void setTokenKeyGetDateime(String str) {
-            i.e("<set-?>", str);
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             Global.tokenKeyGetDateime = str;
         }
 
@@ -68,7 +68,7 @@ public final class Global extends Application {
         }
 
         public final void setCallNumber(String str) {
-            i.e("<set-?>", str);
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             Global.callNumber = str;
         }
 

@@ -1,6 +1,6 @@
 package com.tw.evsanix.roadinfo
 
-import g6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Nested classes here are plain nested, not inner, so they are built as
@@ -13,20 +13,20 @@ class all_data_class {
 
     // 空氣品質監測
     data class aqidata (
-            @field:g6.b_2("SiteName") var SiteName: String,
-            @field:g6.b_2("County") var County: String,
-            @field:g6.b_2("AQI") var AQI: String,
-            @field:g6.b_2("Pollutant") var Pollutant: String,
-            @field:g6.b_2("Status") var Status: String,
-            @field:g6.b_2("PM10") var PM10: String,
-            @field:g6.b_2("PM2.5") var PM25: String,
-            @field:g6.b_2("WIND_SPEED") var WIND_SPEED: String,
-            @field:g6.b_2("WIND_DIREC") var WIND_DIREC: String,
-            @field:g6.b_2("PublishTime") var PublishTime: String,
-            @field:g6.b_2("PM2.5_AVG") var PM25_AVG: String,
-            @field:g6.b_2("Longitude") var Longitude: String,
-            @field:g6.b_2("Latitude") var Latitude: String,
-            @field:g6.b_2("SiteId") var SiteId: String
+            @field:b_2("SiteName") var SiteName: String,
+            @field:b_2("County") var County: String,
+            @field:b_2("AQI") var AQI: String,
+            @field:b_2("Pollutant") var Pollutant: String,
+            @field:b_2("Status") var Status: String,
+            @field:b_2("PM10") var PM10: String,
+            @field:b_2("PM2.5") var PM25: String,
+            @field:b_2("WIND_SPEED") var WIND_SPEED: String,
+            @field:b_2("WIND_DIREC") var WIND_DIREC: String,
+            @field:b_2("PublishTime") var PublishTime: String,
+            @field:b_2("PM2.5_AVG") var PM25_AVG: String,
+            @field:b_2("Longitude") var Longitude: String,
+            @field:b_2("Latitude") var Latitude: String,
+            @field:b_2("SiteId") var SiteId: String
     )
 
     /**
@@ -36,61 +36,61 @@ class all_data_class {
      * size check first.
      */
     data class Json4KotlinBase (
-        @field:g6.b_2("coord")val coord : Coord,
-        @field:g6.b_2("weather")val weather : List<Weather>,
-        @field:g6.b_2("base")val base : String,
-        @field:g6.b_2("main")val main : Mains,
-        @field:g6.b_2("wind")val wind : Wind,
-        @field:g6.b_2("clouds")val clouds : Clouds,
+        @field:b_2("coord")val coord : Coord,
+        @field:b_2("weather")val weather : List<Weather>,
+        @field:b_2("base")val base : String,
+        @field:b_2("main")val main : Mains,
+        @field:b_2("wind")val wind : Wind,
+        @field:b_2("clouds")val clouds : Clouds,
 
 
         /**
          * 數據計算時間，unix時間。
          */
-        @field:g6.b_2("dt")val dt : String,
-        @field:g6.b_2("sys")val sys : Sys,
+        @field:b_2("dt")val dt : String,
+        @field:b_2("sys")val sys : Sys,
 
         /**
          * 此資料的偏移量（以秒為單位）
         */
-        @field:g6.b_2("timezone")val timezone : String,
-        @field:g6.b_2("id")val id : String,
-        @field:g6.b_2("name")val name : String,
-        @field:g6.b_2("cod")val cod : String)
+        @field:b_2("timezone")val timezone : String,
+        @field:b_2("id")val id : String,
+        @field:b_2("name")val name : String,
+        @field:b_2("cod")val cod : String)
 
     data class Coord (
 
         /**
          * 位置的地理座標-經度。
          */
-        @field:g6.b_2("lon")val lon : String,
+        @field:b_2("lon")val lon : String,
 
         /**
          * 位置的地理座標-緯度。
          */
-        @field:g6.b_2("lat")val lat : String)
+        @field:b_2("lat")val lat : String)
 
     data class Weather (
 
         /**
          * 條件ID
          */
-        @field:g6.b_2("id")val id : String,
+        @field:b_2("id")val id : String,
 
         /**
          * 天氣參數組
          */
-        @field:g6.b_2("main")val main : String,
+        @field:b_2("main")val main : String,
 
         /**
          * 體系中特定氣候組的天氣狀況。 為天氣提供額外信息的內部參數
          */
-        @field:g6.b_2("description")val description : String,
+        @field:b_2("description")val description : String,
 
         /**
          * 天氣圖標ID
          */
-        @field:g6.b_2("icon")val icon : String)
+        @field:b_2("icon")val icon : String)
 
     /**
      * Nothing in these values records which temperature unit they use. For example, 300 in kelvin
@@ -102,32 +102,32 @@ class all_data_class {
         /**
          * 溫度。 單位默認為：開爾文，公制：攝氏度，Imperial：華氏度。
          */
-        @field:g6.b_2("temp")val temp : String,
+        @field:b_2("temp")val temp : String,
 
         /**
          * 溫度。 這個溫度參數考慮到人類的感知，單位默認為：開爾文，公制：攝氏度，Imperial：華氏度。
          */
-        @field:g6.b_2("feels_like")val feels_like : String,
+        @field:b_2("feels_like")val feels_like : String,
 
         /**
          * 此刻當前觀測到的最低溫度（大型城市和城市場地內/附近的濃厚區可能有所不同）。 單位默認為：開爾文，公制：攝氏度，Imperial：華氏度。 此為可選參數
          */
-        @field:g6.b_2("temp_min")val temp_min : String,
+        @field:b_2("temp_min")val temp_min : String,
 
         /**
          * 當下最高溫度 單位默認為：開爾文，公制：攝氏度，Imperial：華氏度。 此為可選參數
          */
-        @field:g6.b_2("temp_max")val temp_max : String,
+        @field:b_2("temp_max")val temp_max : String,
 
         /**
          * 大氣壓，海平面，百帕
          */
-        @field:g6.b_2("pressure")val pressure : String,
+        @field:b_2("pressure")val pressure : String,
 
         /**
          * 濕度，%
          */
-        @field:g6.b_2("humidity")val humidity : String)
+        @field:b_2("humidity")val humidity : String)
 
     /**
      * gust is non-null with no default, so direct construction must supply a value for it even
@@ -138,17 +138,17 @@ class all_data_class {
         /**
          * 風速。 單位默認為米/秒，米/小時的公制和默認。
          */
-        @field:g6.b_2("speed")val speed : String,
+        @field:b_2("speed")val speed : String,
 
         /**
          * 風向，學位（氣象）
          */
-        @field:g6.b_2("deg")val deg : String,
+        @field:b_2("deg")val deg : String,
 
         /**
          * 風陣風。 單位默認為米/秒，米/小時的公制和默認。
          */
-        @field:g6.b_2("gust")val gust : String)
+        @field:b_2("gust")val gust : String)
 
     /**
      * all is a percentage held as a String, so it must be parsed before range checks.
@@ -158,7 +158,7 @@ class all_data_class {
         /**
          * 雲量，%
          */
-        @field:g6.b_2("all")val all : String)
+        @field:b_2("all")val all : String)
 
     /**
      * To get local clock seconds, add the timezone offset to a UTC value. For example, sunrise
@@ -169,27 +169,27 @@ class all_data_class {
         /**
          * 內部參數
          */
-        @field:g6.b_2("type")val type : String,
+        @field:b_2("type")val type : String,
 
         /**
          * 內部參數
          */
-        @field:g6.b_2("id")val id : String,
+        @field:b_2("id")val id : String,
 
         /**
          * 國家代碼（GB，JP等）
          */
-        @field:g6.b_2("country")val country : String,
+        @field:b_2("country")val country : String,
 
         /**
          * 日出時間，unix，UTC
          */
-        @field:g6.b_2("sunrise")val sunrise : String,
+        @field:b_2("sunrise")val sunrise : String,
 
         /**
          * 日落時間，unix，UTC
          */
-        @field:g6.b_2("sunset")val sunset : String)
+        @field:b_2("sunset")val sunset : String)
 
 
     // 飯店
