@@ -58,6 +58,7 @@ class MainActivity : ComponentActivity() {
                 }
             }
         } catch (e: IOException) {
+            // 连不上时保留原有的列表与存档
         }
     }
 
