@@ -1,6 +1,6 @@
 package com.tw.evsanix.roadinfo
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nested classes here are plain nested, not inner, so they are built as
@@ -13,20 +13,20 @@ class all_data_class {
 
     // 空氣品質監測
     data class aqidata (
-            @field:b_2("SiteName") var SiteName: String,
-            @field:b_2("County") var County: String,
-            @field:b_2("AQI") var AQI: String,
-            @field:b_2("Pollutant") var Pollutant: String,
-            @field:b_2("Status") var Status: String,
-            @field:b_2("PM10") var PM10: String,
-            @field:b_2("PM2.5") var PM25: String,
-            @field:b_2("WIND_SPEED") var WIND_SPEED: String,
-            @field:b_2("WIND_DIREC") var WIND_DIREC: String,
-            @field:b_2("PublishTime") var PublishTime: String,
-            @field:b_2("PM2.5_AVG") var PM25_AVG: String,
-            @field:b_2("Longitude") var Longitude: String,
-            @field:b_2("Latitude") var Latitude: String,
-            @field:b_2("SiteId") var SiteId: String
+            @field:SerializedName("SiteName") var SiteName: String,
+            @field:SerializedName("County") var County: String,
+            @field:SerializedName("AQI") var AQI: String,
+            @field:SerializedName("Pollutant") var Pollutant: String,
+            @field:SerializedName("Status") var Status: String,
+            @field:SerializedName("PM10") var PM10: String,
+            @field:SerializedName("PM2.5") var PM25: String,
+            @field:SerializedName("WIND_SPEED") var WIND_SPEED: String,
+            @field:SerializedName("WIND_DIREC") var WIND_DIREC: String,
+            @field:SerializedName("PublishTime") var PublishTime: String,
+            @field:SerializedName("PM2.5_AVG") var PM25_AVG: String,
+            @field:SerializedName("Longitude") var Longitude: String,
+            @field:SerializedName("Latitude") var Latitude: String,
+            @field:SerializedName("SiteId") var SiteId: String
     )
 
     /**
@@ -36,61 +36,61 @@ class all_data_class {
      * size check first.
      */
     data class Json4KotlinBase (
-        @field:b_2("coord")val coord : Coord,
-        @field:b_2("weather")val weather : List<Weather>,
-        @field:b_2("base")val base : String,
-        @field:b_2("main")val main : Mains,
-        @field:b_2("wind")val wind : Wind,
-        @field:b_2("clouds")val clouds : Clouds,
+        @field:SerializedName("coord")val coord : Coord,
+        @field:SerializedName("weather")val weather : List<Weather>,
+        @field:SerializedName("base")val base : String,
+        @field:SerializedName("main")val main : Mains,
+        @field:SerializedName("wind")val wind : Wind,
+        @field:SerializedName("clouds")val clouds : Clouds,
 
 
         /**
          * 數據計算時間，unix時間。
          */
-        @field:b_2("dt")val dt : String,
-        @field:b_2("sys")val sys : Sys,
+        @field:SerializedName("dt")val dt : String,
+        @field:SerializedName("sys")val sys : Sys,
 
         /**
          * 此資料的偏移量（以秒為單位）
         */
-        @field:b_2("timezone")val timezone : String,
-        @field:b_2("id")val id : String,
-        @field:b_2("name")val name : String,
-        @field:b_2("cod")val cod : String)
+        @field:SerializedName("timezone")val timezone : String,
+        @field:SerializedName("id")val id : String,
+        @field:SerializedName("name")val name : String,
+        @field:SerializedName("cod")val cod : String)
 
     data class Coord (
 
         /**
          * 位置的地理座標-經度。
          */
-        @field:b_2("lon")val lon : String,
+        @field:SerializedName("lon")val lon : String,
 
         /**
          * 位置的地理座標-緯度。
          */
-        @field:b_2("lat")val lat : String)
+        @field:SerializedName("lat")val lat : String)
 
     data class Weather (
 
         /**
          * 條件ID
          */
-        @field:b_2("id")val id : String,
+        @field:SerializedName("id")val id : String,
 
         /**
          * 天氣參數組
          */
-        @field:b_2("main")val main : String,
+        @field:SerializedName("main")val main : String,
 
         /**
          * 體系中特定氣候組的天氣狀況。 為天氣提供額外信息的內部參數
          */
-        @field:b_2("description")val description : String,
+        @field:SerializedName("description")val description : String,
 
         /**
          * 天氣圖標ID
          */
-        @field:b_2("icon")val icon : String)
+        @field:SerializedName("icon")val icon : String)
 
     /**
      * Nothing in these values records which temperature unit they use. For example, 300 in kelvin
@@ -102,32 +102,32 @@ class all_data_class {
         /**
          * 溫度。 單位默認為：開爾文，公制：攝氏度，Imperial：華氏度。
          */
-        @field:b_2("temp")val temp : String,
+        @field:SerializedName("temp")val temp : String,
 
         /**
          * 溫度。 這個溫度參數考慮到人類的感知，單位默認為：開爾文，公制：攝氏度，Imperial：華氏度。
          */
-        @field:b_2("feels_like")val feels_like : String,
+        @field:SerializedName("feels_like")val feels_like : String,
 
         /**
          * 此刻當前觀測到的最低溫度（大型城市和城市場地內/附近的濃厚區可能有所不同）。 單位默認為：開爾文，公制：攝氏度，Imperial：華氏度。 此為可選參數
          */
-        @field:b_2("temp_min")val temp_min : String,
+        @field:SerializedName("temp_min")val temp_min : String,
 
         /**
          * 當下最高溫度 單位默認為：開爾文，公制：攝氏度，Imperial：華氏度。 此為可選參數
          */
-        @field:b_2("temp_max")val temp_max : String,
+        @field:SerializedName("temp_max")val temp_max : String,
 
         /**
          * 大氣壓，海平面，百帕
          */
-        @field:b_2("pressure")val pressure : String,
+        @field:SerializedName("pressure")val pressure : String,
 
         /**
          * 濕度，%
          */
-        @field:b_2("humidity")val humidity : String)
+        @field:SerializedName("humidity")val humidity : String)
 
     /**
      * gust is non-null with no default, so direct construction must supply a value for it even
@@ -138,17 +138,17 @@ class all_data_class {
         /**
          * 風速。 單位默認為米/秒，米/小時的公制和默認。
          */
-        @field:b_2("speed")val speed : String,
+        @field:SerializedName("speed")val speed : String,
 
         /**
          * 風向，學位（氣象）
          */
-        @field:b_2("deg")val deg : String,
+        @field:SerializedName("deg")val deg : String,
 
         /**
          * 風陣風。 單位默認為米/秒，米/小時的公制和默認。
          */
-        @field:b_2("gust")val gust : String)
+        @field:SerializedName("gust")val gust : String)
 
     /**
      * all is a percentage held as a String, so it must be parsed before range checks.
@@ -158,7 +158,7 @@ class all_data_class {
         /**
          * 雲量，%
          */
-        @field:b_2("all")val all : String)
+        @field:SerializedName("all")val all : String)
 
     /**
      * To get local clock seconds, add the timezone offset to a UTC value. For example, sunrise
@@ -169,60 +169,60 @@ class all_data_class {
         /**
          * 內部參數
          */
-        @field:b_2("type")val type : String,
+        @field:SerializedName("type")val type : String,
 
         /**
          * 內部參數
          */
-        @field:b_2("id")val id : String,
+        @field:SerializedName("id")val id : String,
 
         /**
          * 國家代碼（GB，JP等）
          */
-        @field:b_2("country")val country : String,
+        @field:SerializedName("country")val country : String,
 
         /**
          * 日出時間，unix，UTC
          */
-        @field:b_2("sunrise")val sunrise : String,
+        @field:SerializedName("sunrise")val sunrise : String,
 
         /**
          * 日落時間，unix，UTC
          */
-        @field:b_2("sunset")val sunset : String)
+        @field:SerializedName("sunset")val sunset : String)
 
 
     // 飯店
     data class tdxHotel (
-        @field:b_2("HotelID") var HotelID: String? = null,
+        @field:SerializedName("HotelID") var HotelID: String? = null,
 
-        @field:b_2("HotelName") var HotelName: String? = null,
+        @field:SerializedName("HotelName") var HotelName: String? = null,
 
-        @field:b_2("Description") var Description: String? = null,
+        @field:SerializedName("Description") var Description: String? = null,
 
-        @field:b_2("Address") var Address: String? = null,
+        @field:SerializedName("Address") var Address: String? = null,
 
-        @field:b_2("ZipCode") var ZipCode: String? = null,
+        @field:SerializedName("ZipCode") var ZipCode: String? = null,
 
-        @field:b_2("Phone") var Phone: String? = null,
+        @field:SerializedName("Phone") var Phone: String? = null,
 
-        @field:b_2("Picture") var Picture: Picture? = Picture(),
+        @field:SerializedName("Picture") var Picture: Picture? = Picture(),
 
-        @field:b_2("Position") var Position: Position? = Position(),
+        @field:SerializedName("Position") var Position: Position? = Position(),
 
-        @field:b_2("Class") var Class: String? = null,
+        @field:SerializedName("Class") var Class: String? = null,
 
-        @field:b_2("ServiceInfo") var ServiceInfo: String? = null,
+        @field:SerializedName("ServiceInfo") var ServiceInfo: String? = null,
 
-        @field:b_2("ParkingInfo") var ParkingInfo: String? = null,
+        @field:SerializedName("ParkingInfo") var ParkingInfo: String? = null,
 
-        @field:b_2("UpdateTime") var UpdateTime: String? = null,
+        @field:SerializedName("UpdateTime") var UpdateTime: String? = null,
 
-        @field:b_2("Grade") var Grade: String? = null,
+        @field:SerializedName("Grade") var Grade: String? = null,
 
-        @field:b_2("Fax") var Fax: String? = null,
+        @field:SerializedName("Fax") var Fax: String? = null,
 
-        @field:b_2("WebsiteUrl") var WebsiteUrl: String? = null
+        @field:SerializedName("WebsiteUrl") var WebsiteUrl: String? = null
     )
 
     /**
@@ -233,12 +233,12 @@ class all_data_class {
      * null later.
      */
     data class Picture (
-        @field:b_2("PictureUrl1") var PictureUrl1: String? = null,
-        @field:b_2("PictureDescription1") var PictureDescription1: String? = null,
-        @field:b_2("PictureUrl2") var PictureUrl2: String? = null,
-        @field:b_2("PictureDescription2") var PictureDescription2: String? = null,
-        @field:b_2("PictureUrl3") var PictureUrl3: String? = null,
-        @field:b_2("PictureDescription3") var PictureDescription3: String? = null
+        @field:SerializedName("PictureUrl1") var PictureUrl1: String? = null,
+        @field:SerializedName("PictureDescription1") var PictureDescription1: String? = null,
+        @field:SerializedName("PictureUrl2") var PictureUrl2: String? = null,
+        @field:SerializedName("PictureDescription2") var PictureDescription2: String? = null,
+        @field:SerializedName("PictureUrl3") var PictureUrl3: String? = null,
+        @field:SerializedName("PictureDescription3") var PictureDescription3: String? = null
     )
 
     /**
@@ -246,29 +246,29 @@ class all_data_class {
      * gives all three values as null.
      */
     data class Position (
-        @field:b_2("PositionLon") var PositionLon: String? = null,
-        @field:b_2("PositionLat") var PositionLat: String? = null,
-        @field:b_2("GeoHash") var GeoHash: String? = null
+        @field:SerializedName("PositionLon") var PositionLon: String? = null,
+        @field:SerializedName("PositionLat") var PositionLat: String? = null,
+        @field:SerializedName("GeoHash") var GeoHash: String? = null
     )
 
     // 旅遊景點
     data class tdxSpot (
-            @field:b_2("ScenicSpotID") var ScenicSpotID: String? = null,
-            @field:b_2("ScenicSpotName") var ScenicSpotName: String? = null,
-            @field:b_2("Description") var Description: String? = null,
-            @field:b_2("DescriptionDetail") var DescriptionDetail: String? = null,
-            @field:b_2("Address") var Address: String? = null,
-            @field:b_2("ZipCode") var ZipCode: String? = null,
-            @field:b_2("Phone") var Phone: String? = null,
-            @field:b_2("Picture") var Picture: PictureSpot? = PictureSpot(),
-            @field:b_2("Position") var Position: PositionSpot? = PositionSpot(),
-            @field:b_2("Class1") var Class1: String? = null,
-            @field:b_2("TravelInfo") var TravelInfo: String? = null,
-            @field:b_2("TicketInfo") var TicketInfo: String? = null,
-            @field:b_2("UpdateTime") var UpdateTime: String? = null,
-            @field:b_2("Level") var Level: String? = null,
-            @field:b_2("Remarks") var Remarks: String? = null,
-            @field:b_2("OpenTime") var OpenTime: String? = null
+            @field:SerializedName("ScenicSpotID") var ScenicSpotID: String? = null,
+            @field:SerializedName("ScenicSpotName") var ScenicSpotName: String? = null,
+            @field:SerializedName("Description") var Description: String? = null,
+            @field:SerializedName("DescriptionDetail") var DescriptionDetail: String? = null,
+            @field:SerializedName("Address") var Address: String? = null,
+            @field:SerializedName("ZipCode") var ZipCode: String? = null,
+            @field:SerializedName("Phone") var Phone: String? = null,
+            @field:SerializedName("Picture") var Picture: PictureSpot? = PictureSpot(),
+            @field:SerializedName("Position") var Position: PositionSpot? = PositionSpot(),
+            @field:SerializedName("Class1") var Class1: String? = null,
+            @field:SerializedName("TravelInfo") var TravelInfo: String? = null,
+            @field:SerializedName("TicketInfo") var TicketInfo: String? = null,
+            @field:SerializedName("UpdateTime") var UpdateTime: String? = null,
+            @field:SerializedName("Level") var Level: String? = null,
+            @field:SerializedName("Remarks") var Remarks: String? = null,
+            @field:SerializedName("OpenTime") var OpenTime: String? = null
     )
 
     /**
@@ -276,14 +276,14 @@ class all_data_class {
      * description pair.
      */
     data class PictureSpot (
-        @field:b_2("PictureUrl1") var PictureUrl1: String? = null,
-        @field:b_2("PictureDescription1") var PictureDescription1: String? = null
+        @field:SerializedName("PictureUrl1") var PictureUrl1: String? = null,
+        @field:SerializedName("PictureDescription1") var PictureDescription1: String? = null
     )
 
     data class PositionSpot (
-        @field:b_2("PositionLon") var PositionLon: String? = null,
-        @field:b_2("PositionLat") var PositionLat: String? = null,
-        @field:b_2("GeoHash") var GeoHash: String? = null
+        @field:SerializedName("PositionLon") var PositionLon: String? = null,
+        @field:SerializedName("PositionLat") var PositionLat: String? = null,
+        @field:SerializedName("GeoHash") var GeoHash: String? = null
     )
 
     /**
@@ -291,56 +291,56 @@ class all_data_class {
      * builds with no arguments.
      */
     data class tdxFood (
-        @field:b_2("RestaurantID") var RestaurantID: String? = null,
-        @field:b_2("RestaurantName") var RestaurantName: String? = null,
-        @field:b_2("Description") var Description: String? = null,
-        @field:b_2("Address") var Address: String? = null,
-        @field:b_2("ZipCode") var ZipCode: String? = null,
-        @field:b_2("Phone") var Phone: String? = null,
-        @field:b_2("Picture") var Picture: PictureFood? = PictureFood(),
-        @field:b_2("Position") var Position: PositionFood? = PositionFood(),
-        @field:b_2("Class") var Class: String? = null,
-        @field:b_2("UpdateTime") var UpdateTime: String? = null,
-        @field:b_2("Grade") var Grade: String? = null,
-        @field:b_2("OpenTime") var OpenTime: String? = null,
-        @field:b_2("WebsiteUrl") var WebsiteUrl: String? = null
+        @field:SerializedName("RestaurantID") var RestaurantID: String? = null,
+        @field:SerializedName("RestaurantName") var RestaurantName: String? = null,
+        @field:SerializedName("Description") var Description: String? = null,
+        @field:SerializedName("Address") var Address: String? = null,
+        @field:SerializedName("ZipCode") var ZipCode: String? = null,
+        @field:SerializedName("Phone") var Phone: String? = null,
+        @field:SerializedName("Picture") var Picture: PictureFood? = PictureFood(),
+        @field:SerializedName("Position") var Position: PositionFood? = PositionFood(),
+        @field:SerializedName("Class") var Class: String? = null,
+        @field:SerializedName("UpdateTime") var UpdateTime: String? = null,
+        @field:SerializedName("Grade") var Grade: String? = null,
+        @field:SerializedName("OpenTime") var OpenTime: String? = null,
+        @field:SerializedName("WebsiteUrl") var WebsiteUrl: String? = null
     )
 
     /**
      * Has the same shape as Picture, but the two types are not interchangeable.
      */
     data class PictureFood (
-        @field:b_2("PictureUrl1") var PictureUrl1: String? = null,
-        @field:b_2("PictureDescription1") var PictureDescription1: String? = null,
-        @field:b_2("PictureUrl2") var PictureUrl2: String? = null,
-        @field:b_2("PictureDescription2") var PictureDescription2: String? = null,
-        @field:b_2("PictureUrl3") var PictureUrl3: String? = null,
-        @field:b_2("PictureDescription3") var PictureDescription3: String? = null
+        @field:SerializedName("PictureUrl1") var PictureUrl1: String? = null,
+        @field:SerializedName("PictureDescription1") var PictureDescription1: String? = null,
+        @field:SerializedName("PictureUrl2") var PictureUrl2: String? = null,
+        @field:SerializedName("PictureDescription2") var PictureDescription2: String? = null,
+        @field:SerializedName("PictureUrl3") var PictureUrl3: String? = null,
+        @field:SerializedName("PictureDescription3") var PictureDescription3: String? = null
     )
 
     data class PositionFood (
-        @field:b_2("PositionLon") var PositionLon: String? = null,
-        @field:b_2("PositionLat") var PositionLat: String? = null,
-        @field:b_2("GeoHash") var GeoHash: String? = null
+        @field:SerializedName("PositionLon") var PositionLon: String? = null,
+        @field:SerializedName("PositionLat") var PositionLat: String? = null,
+        @field:SerializedName("GeoHash") var GeoHash: String? = null
     )
 
     // 旅遊活動
     data class tdxActivity (
-        @field:b_2("ActivityID") var ActivityID: String? = null,
-        @field:b_2("ActivityName") var ActivityName: String? = null,
-        @field:b_2("Description") var Description: String? = null,
-        @field:b_2("Location") var Location: String? = null,
-        @field:b_2("Address") var Address: String? = null,
-        @field:b_2("Phone") var Phone: String? = null,
-        @field:b_2("Organizer") var Organizer: String? = null,
-        @field:b_2("StartTime") var StartTime: String? = null,
-        @field:b_2("EndTime") var EndTime: String? = null,
-        @field:b_2("Picture") var Picture: PictureActivity? = PictureActivity(),
-        @field:b_2("Position") var Position: PositionActivity? = PositionActivity(),
-        @field:b_2("Class1") var Class1: String? = null,
-        @field:b_2("Class2") var Class2: String? = null,
-        @field:b_2("UpdateTime") var UpdateTime: String? = null,
-        @field:b_2("WebsiteUrl") var WebsiteUrl: String? = null
+        @field:SerializedName("ActivityID") var ActivityID: String? = null,
+        @field:SerializedName("ActivityName") var ActivityName: String? = null,
+        @field:SerializedName("Description") var Description: String? = null,
+        @field:SerializedName("Location") var Location: String? = null,
+        @field:SerializedName("Address") var Address: String? = null,
+        @field:SerializedName("Phone") var Phone: String? = null,
+        @field:SerializedName("Organizer") var Organizer: String? = null,
+        @field:SerializedName("StartTime") var StartTime: String? = null,
+        @field:SerializedName("EndTime") var EndTime: String? = null,
+        @field:SerializedName("Picture") var Picture: PictureActivity? = PictureActivity(),
+        @field:SerializedName("Position") var Position: PositionActivity? = PositionActivity(),
+        @field:SerializedName("Class1") var Class1: String? = null,
+        @field:SerializedName("Class2") var Class2: String? = null,
+        @field:SerializedName("UpdateTime") var UpdateTime: String? = null,
+        @field:SerializedName("WebsiteUrl") var WebsiteUrl: String? = null
     )
 
     /**
@@ -348,12 +348,12 @@ class all_data_class {
      * tdxActivity.
      */
     data class PictureActivity (
-        @field:b_2("PictureUrl1") var PictureUrl1: String? = null,
-        @field:b_2("PictureDescription1") var PictureDescription1: String? = null,
-        @field:b_2("PictureUrl2") var PictureUrl2: String? = null,
-        @field:b_2("PictureDescription2") var PictureDescription2: String? = null,
-        @field:b_2("PictureUrl3") var PictureUrl3: String? = null,
-        @field:b_2("PictureDescription3") var PictureDescription3: String? = null
+        @field:SerializedName("PictureUrl1") var PictureUrl1: String? = null,
+        @field:SerializedName("PictureDescription1") var PictureDescription1: String? = null,
+        @field:SerializedName("PictureUrl2") var PictureUrl2: String? = null,
+        @field:SerializedName("PictureDescription2") var PictureDescription2: String? = null,
+        @field:SerializedName("PictureUrl3") var PictureUrl3: String? = null,
+        @field:SerializedName("PictureDescription3") var PictureDescription3: String? = null
     )
 
     /**
@@ -361,25 +361,25 @@ class all_data_class {
      * converting them to numbers.
      */
     data class PositionActivity (
-        @field:b_2("PositionLon") var PositionLon: String? = null,
-        @field:b_2("PositionLat") var PositionLat: String? = null,
-        @field:b_2("GeoHash") var GeoHash: String? = null
+        @field:SerializedName("PositionLon") var PositionLon: String? = null,
+        @field:SerializedName("PositionLat") var PositionLat: String? = null,
+        @field:SerializedName("GeoHash") var GeoHash: String? = null
     )
 
     // 交通局
     data class roadinfo (
-            @field:b_2("srcdetail") var srcdetail: String? = null,
-            @field:b_2("happendate") var happendate: String? = null,
-            @field:b_2("roadtype") var roadtype: String? = null,
-            @field:b_2("happentime") var happentime: String? = null,
-            @field:b_2("UID") var UID: String? = null,
-            @field:b_2("road") var road: String? = null, // 「東西向／出囗－至－交流道」或「東西向－至－交流道」
-            @field:b_2("areaNm") var areaNm: String? = null,
-            @field:b_2("y1") var y1: String? = null,
-            @field:b_2("modDttm") var modDttm: String? = null,
-            @field:b_2("x1") var x1: String? = null,
-            @field:b_2("comment") var comment: String? = null,
-            @field:b_2("region") var region: String? = null,
-            @field:b_2("direction") var direction: String? = null
+            @field:SerializedName("srcdetail") var srcdetail: String? = null,
+            @field:SerializedName("happendate") var happendate: String? = null,
+            @field:SerializedName("roadtype") var roadtype: String? = null,
+            @field:SerializedName("happentime") var happentime: String? = null,
+            @field:SerializedName("UID") var UID: String? = null,
+            @field:SerializedName("road") var road: String? = null, // 「東西向／出囗－至－交流道」或「東西向－至－交流道」
+            @field:SerializedName("areaNm") var areaNm: String? = null,
+            @field:SerializedName("y1") var y1: String? = null,
+            @field:SerializedName("modDttm") var modDttm: String? = null,
+            @field:SerializedName("x1") var x1: String? = null,
+            @field:SerializedName("comment") var comment: String? = null,
+            @field:SerializedName("region") var region: String? = null,
+            @field:SerializedName("direction") var direction: String? = null
     )
 }
