@@ -17,7 +17,7 @@ public final class SplashActivity extends Activity {
         findViewById(R.id.splash).setOnClickListener(new SplashClickListener(this));
     }
 
-    public static void d(SplashActivity splashActivity, View view) {
+    public static void openMainActivity(SplashActivity splashActivity, View view) {
         splashActivity.startActivity(new Intent(splashActivity, MainActivity.class));
         splashActivity.finish();
     }

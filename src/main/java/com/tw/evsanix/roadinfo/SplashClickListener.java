@@ -7,7 +7,7 @@ public final class SplashClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SplashActivity.d(this.splashActivity, view);
+        SplashActivity.openMainActivity(this.splashActivity, view);
     }
 
     public SplashClickListener(SplashActivity splashActivity) {
