@@ -2,7 +2,9 @@ package contracts;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.activity.ComponentActivity;
 
@@ -21,9 +23,7 @@ public final class RequestMultiplePermissionsContract extends ActivityResultCont
         Intrinsics.checkNotNullParameter(componentActivity, "context");
         Intrinsics.checkNotNullParameter(permissions, "input");
         // The permissions extra key must equal the one parseResult reads back.
-        Intent putExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
-        Intrinsics.checkNotNullExpressionValue(putExtra, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
-        return putExtra;
+        return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
     }
 
     @Override
@@ -36,9 +36,9 @@ public final class RequestMultiplePermissionsContract extends ActivityResultCont
             return new ActivityResultContract.SynchronousResult<>(MapsKt.emptyMap());
         }
         boolean allGranted = true;
-        // Stops at the first permission whose check result is not 0.
-        for (String str : permissions) {
-            if (!(androidx.core.content.ContextCompat.checkSelfPermission(componentActivity, str) == 0)) {
+        // Stops at the first permission that is not granted.
+        for (String permission : permissions) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(componentActivity, permission) != PackageManager.PERMISSION_GRANTED) {
                 allGranted = false;
                 break;
             }
@@ -46,13 +46,13 @@ public final class RequestMultiplePermissionsContract extends ActivityResultCont
         if (allGranted) {
             // Capacity is raised to at least 16; with 3 permissions the map starts at 16.
             int capacity = MapsKt.mapCapacity(permissions.length);
-            LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
-            for (String str2 : permissions) {
+            LinkedHashMap grantedMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+            for (String permission : permissions) {
                 // Every key maps to TRUE; duplicate names collapse to one entry and
                 // first-insertion order is kept.
-                linkedHashMap.put(str2, Boolean.TRUE);
+                grantedMap.put(permission, Boolean.TRUE);
             }
-            return new ActivityResultContract.SynchronousResult<>(linkedHashMap);
+            return new ActivityResultContract.SynchronousResult<>(grantedMap);
         }
         // Null here means not every permission was already granted.
         return null;
@@ -60,36 +60,36 @@ public final class RequestMultiplePermissionsContract extends ActivityResultCont
 
     @Override
     public final Object parseResult(Intent intent, int resultCode) {
-        // -1 is Activity.RESULT_OK; any other code or a null intent yields an empty map.
-        if (resultCode != -1 || intent == null) {
+        // Any code but RESULT_OK, or a null intent, yields an empty map.
+        if (resultCode != Activity.RESULT_OK || intent == null) {
             return MapsKt.emptyMap();
         }
-        String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
-        int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
-        if (intArrayExtra == null || stringArrayExtra == null) {
+        String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+        int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+        if (grantResults == null || permissions == null) {
             return MapsKt.emptyMap();
         }
-        ArrayList arrayList = new ArrayList(intArrayExtra.length);
-        for (int grantResult : intArrayExtra) {
-            // 0 is PackageManager.PERMISSION_GRANTED; any other value counts as false.
-            arrayList.add(Boolean.valueOf(grantResult == 0));
+        ArrayList grantedList = new ArrayList(grantResults.length);
+        for (int grantResult : grantResults) {
+            // Any value but PERMISSION_GRANTED counts as false.
+            grantedList.add(grantResult == PackageManager.PERMISSION_GRANTED);
         }
-        ArrayList arrayList2 = new ArrayList();
-        for (String str : stringArrayExtra) {
+        ArrayList names = new ArrayList();
+        for (String permission : permissions) {
             // Null names are dropped before pairing, so pairing uses positions in the filtered
             // list.
-            if (str != null) {
-                arrayList2.add(str);
+            if (permission != null) {
+                names.add(permission);
             }
         }
-        Iterator it = arrayList2.iterator();
-        Iterator it2 = arrayList.iterator();
-        ArrayList arrayList3 = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(arrayList2, 10), CollectionsKt.collectionSizeOrDefault(arrayList, 10)));
+        Iterator nameIterator = names.iterator();
+        Iterator grantedIterator = grantedList.iterator();
+        ArrayList pairs = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(names, 10), CollectionsKt.collectionSizeOrDefault(grantedList, 10)));
         // Pairs by position and stops at the shorter list; for example 3 names and 2 results give
         // 2 pairs.
-        while (it.hasNext() && it2.hasNext()) {
-            arrayList3.add(new kotlin.Pair(it.next(), it2.next()));
+        while (nameIterator.hasNext() && grantedIterator.hasNext()) {
+            pairs.add(new kotlin.Pair(nameIterator.next(), grantedIterator.next()));
         }
-        return MapsKt.toMap(arrayList3);
+        return MapsKt.toMap(pairs);
     }
 }
