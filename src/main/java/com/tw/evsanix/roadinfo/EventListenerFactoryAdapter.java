@@ -14,11 +14,11 @@ public final class EventListenerFactoryAdapter implements a_2.d_2, EventListener
 
     public final Object eventListener;
 
-    public EventListenerFactoryAdapter(Object obj) {
-        this.eventListener = obj;
+    public EventListenerFactoryAdapter(Object eventListener) {
+        this.eventListener = eventListener;
     }
 
-    @Override // okhttp3.EventListener.Factory
+    @Override
     public final EventListener create(Call call) {
         return _UtilJvmKt.asFactory((EventListener) this.eventListener).create(call);
     }

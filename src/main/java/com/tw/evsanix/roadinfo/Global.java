@@ -49,27 +49,27 @@ public final class Global extends Application {
             return Global.tokenKey;
         }
 
-        public final void setTokenKey(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            Global.tokenKey = str;
+        public final void setTokenKey(String tokenKey) {
+            Intrinsics.checkNotNullParameter(tokenKey, "<set-?>");
+            Global.tokenKey = tokenKey;
         }
 
         public final String getTokenKeyGetDateime() {
             return Global.tokenKeyGetDateime;
         }
 
-        public final void setTokenKeyGetDateime(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            Global.tokenKeyGetDateime = str;
+        public final void setTokenKeyGetDateime(String tokenKeyGetDateime) {
+            Intrinsics.checkNotNullParameter(tokenKeyGetDateime, "<set-?>");
+            Global.tokenKeyGetDateime = tokenKeyGetDateime;
         }
 
         public final String getCallNumber() {
             return Global.callNumber;
         }
 
-        public final void setCallNumber(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            Global.callNumber = str;
+        public final void setCallNumber(String callNumber) {
+            Intrinsics.checkNotNullParameter(callNumber, "<set-?>");
+            Global.callNumber = callNumber;
         }
 
         public final int getMarkerNumber() {
@@ -81,7 +81,7 @@ public final class Global extends Application {
         }
     }
 
-    @Override // android.app.Application
+    @Override
     public void onCreate() {
         super.onCreate();
         // Runs after super.onCreate(); getInstance cannot succeed before this line.

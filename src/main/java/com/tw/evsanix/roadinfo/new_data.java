@@ -113,63 +113,63 @@ public final class new_data {
     /**
      * Setters store any value, null included, with no check.
      */
-    public final void setAddress(String str) {
-        this.address = str;
+    public final void setAddress(String address) {
+        this.address = address;
     }
 
-    public final void setBest(String str) {
-        this.best = str;
+    public final void setBest(String best) {
+        this.best = best;
     }
 
-    public final void setCity(String str) {
-        this.city = str;
+    public final void setCity(String city) {
+        this.city = city;
     }
 
-    public final void setDescription(String str) {
-        this.description = str;
+    public final void setDescription(String description) {
+        this.description = description;
     }
 
-    public final void setLan(String str) {
-        this.lan = str;
+    public final void setLan(String lan) {
+        this.lan = lan;
     }
 
-    public final void setLon(String str) {
-        this.lon = str;
+    public final void setLon(String lon) {
+        this.lon = lon;
     }
 
-    public final void setMemo(String str) {
-        this.memo = str;
+    public final void setMemo(String memo) {
+        this.memo = memo;
     }
 
-    public final void setName(String str) {
-        this.name = str;
+    public final void setName(String name) {
+        this.name = name;
     }
 
-    public final void setW1(String str) {
-        this.w1 = str;
+    public final void setW1(String w1) {
+        this.w1 = w1;
     }
 
-    public final void setW2(String str) {
-        this.w2 = str;
+    public final void setW2(String w2) {
+        this.w2 = w2;
     }
 
-    public final void setW3(String str) {
-        this.w3 = str;
+    public final void setW3(String w3) {
+        this.w3 = w3;
     }
 
-    public final void setW4(String str) {
-        this.w4 = str;
+    public final void setW4(String w4) {
+        this.w4 = w4;
     }
 
-    public final void setW5(String str) {
-        this.w5 = str;
+    public final void setW5(String w5) {
+        this.w5 = w5;
     }
 
-    public final void setW6(String str) {
-        this.w6 = str;
+    public final void setW6(String w6) {
+        this.w6 = w6;
     }
 
-    public final void setW7(String str) {
-        this.w7 = str;
+    public final void setW7(String w7) {
+        this.w7 = w7;
     }
 }

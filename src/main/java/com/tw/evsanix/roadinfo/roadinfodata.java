@@ -100,55 +100,55 @@ public final class roadinfodata {
     /**
      * Setters store any value, null included, with no check.
      */
-    public final void setAreaNm(String str) {
-        this.areaNm = str;
+    public final void setAreaNm(String areaNm) {
+        this.areaNm = areaNm;
     }
 
-    public final void setComment(String str) {
-        this.comment = str;
+    public final void setComment(String comment) {
+        this.comment = comment;
     }
 
-    public final void setDirection(String str) {
-        this.direction = str;
+    public final void setDirection(String direction) {
+        this.direction = direction;
     }
 
-    public final void setHappendate(String str) {
-        this.happendate = str;
+    public final void setHappendate(String happendate) {
+        this.happendate = happendate;
     }
 
-    public final void setHappentime(String str) {
-        this.happentime = str;
+    public final void setHappentime(String happentime) {
+        this.happentime = happentime;
     }
 
-    public final void setModDttm(String str) {
-        this.modDttm = str;
+    public final void setModDttm(String modDttm) {
+        this.modDttm = modDttm;
     }
 
-    public final void setRegion(String str) {
-        this.region = str;
+    public final void setRegion(String region) {
+        this.region = region;
     }
 
-    public final void setRoad(String str) {
-        this.road = str;
+    public final void setRoad(String road) {
+        this.road = road;
     }
 
-    public final void setRoadtype(String str) {
-        this.roadtype = str;
+    public final void setRoadtype(String roadtype) {
+        this.roadtype = roadtype;
     }
 
-    public final void setSrcdetail(String str) {
-        this.srcdetail = str;
+    public final void setSrcdetail(String srcdetail) {
+        this.srcdetail = srcdetail;
     }
 
-    public final void setUID(String str) {
-        this.UID = str;
+    public final void setUID(String UID) {
+        this.UID = UID;
     }
 
-    public final void setX1(String str) {
-        this.x1 = str;
+    public final void setX1(String x1) {
+        this.x1 = x1;
     }
 
-    public final void setY1(String str) {
-        this.y1 = str;
+    public final void setY1(String y1) {
+        this.y1 = y1;
     }
 }
