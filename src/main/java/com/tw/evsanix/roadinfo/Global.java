@@ -1,12 +1,11 @@
 package com.tw.evsanix.roadinfo;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
 public final class Global extends Application {
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
     /**
      * Assigned only in onCreate, so it is null until the Application has been created.
      */
@@ -25,13 +24,6 @@ public final class Global extends Application {
 
     public static final class Companion {
         private Companion() {
-        }
-
-        /**
-         * The parameter is ignored; the field above builds the companion with null.
-         */
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
-            this();
         }
 
         public final Global getInstance() {
